@@ -1,0 +1,21 @@
+// Stand-in for Minecraft Forge, not the real API: only what this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final String id;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(String id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " has no value before the registry event");
+		return value;
+	}
+}
